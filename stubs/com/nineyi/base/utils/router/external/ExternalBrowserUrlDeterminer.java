@@ -1,0 +1,7 @@
+// Stand-in for the maker's class.
+package com.nineyi.base.utils.router.external;
+
+import app.routing.core.determiner.UrlDeterminer;
+
+public class ExternalBrowserUrlDeterminer implements UrlDeterminer<Object> {
+}
